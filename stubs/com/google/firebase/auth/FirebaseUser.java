@@ -24,6 +24,10 @@ public class FirebaseUser {
         return uid;
     }
 
+    public String getEmail() {
+        return email;
+    }
+
     boolean hasPassword(String candidate) {
         return password.equals(candidate);
     }

@@ -31,6 +31,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops calling a listener added at this path. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     /** Not called by the app: lets a run or a test write a record. Null removes the value. */
     public void setValue(Object value) {
         database.write(path, value);

@@ -53,6 +53,10 @@ public class FirebaseDatabase {
         notify(listener, path);
     }
 
+    void unlisten(List<String> path, ValueEventListener listener) {
+        listeners.remove(listener, path);
+    }
+
     private void notify(ValueEventListener listener, List<String> path) {
         listener.onDataChange(new DataSnapshot(this, read(path)));
     }

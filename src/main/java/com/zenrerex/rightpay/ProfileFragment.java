@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -44,6 +46,7 @@ public class ProfileFragment extends Fragment {
     Context context;
     ProgressDialog progressDialog;
     AppCompatActivity activity;
+    ValueEventListener userListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -55,7 +58,7 @@ public class ProfileFragment extends Fragment {
         storage = FirebaseStorage.getInstance();
         user = mAuth.getCurrentUser();
 
-        database.getReference().child("Users").child(user.getUid()).addValueEventListener(new ValueEventListener() {
+        userListener = database.getReference().child("Users").child(user.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 UserModel model = snapshot.getValue(UserModel.class);
@@ -142,7 +145,7 @@ public class ProfileFragment extends Fragment {
                     public void run() {
                         mAuth.signOut();
                         logOutDialog.dismissWithAnimation();
-                        startActivity(new Intent(activity, LoginActivity.class));
+                        activity.startActivity(new Intent(activity, LoginActivity.class));
                         activity.finish();
                     }
                 }, 3000);
@@ -154,50 +157,72 @@ public class ProfileFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                AuthCredential credential = EmailAuthProvider.getCredential("user@example.com",
-                        "password1234");
+                EditText passwordInput = new EditText(getContext());
+                passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                passwordInput.setHint("Password");
 
-                // Re-authenticate, then delete the account whatever the outcome
-                user.reauthenticate(credential)
-                        .addOnCompleteListener(new OnCompleteListener<Void>() {
-                            @Override
-                            public void onComplete(@NonNull Task<Void> task) {
-                                user.delete()
-                                        .addOnCompleteListener(new OnCompleteListener<Void>() {
-                                            @Override
-                                            public void onComplete(@NonNull Task<Void> task) {
-                                                if (task.isSuccessful()) {
+                SweetAlertDialog passwordDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE);
 
-                                                    SweetAlertDialog deleteDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.PROGRESS_TYPE);
+                passwordDialog.setTitle("Delete Account");
+                passwordDialog.setContentText("Enter your password to confirm");
+                passwordDialog.setCustomView(passwordInput);
+                passwordDialog.setCancelText("Cancel");
+                passwordDialog.setConfirmText("Delete");
+                passwordDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismissWithAnimation();
 
-                                                    deleteDialog.setTitle("Delete Account");
-                                                    deleteDialog.setContentText("We are deleting your account, please wait");
-                                                    deleteDialog.setCancelable(false);
-                                                    deleteDialog.show();
+                        AuthCredential credential = EmailAuthProvider.getCredential(user.getEmail(),
+                                passwordInput.getText().toString());
 
-                                                    Handler deleteHandler = new Handler();
-                                                    deleteHandler.postDelayed(new Runnable() {
-                                                        @Override
-                                                        public void run() {
-                                                            Toast.makeText(getContext(), "Account Deleted Successfully", Toast.LENGTH_SHORT).show();
-                                                            Intent intent = new Intent (getContext(), SignUpActivity.class);
-                                                            startActivity(intent);
-                                                            getActivity().finish();
+                        // Re-authenticate with the password typed, then delete the account whatever the outcome
+                        user.reauthenticate(credential)
+                                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                                    @Override
+                                    public void onComplete(@NonNull Task<Void> task) {
+                                        user.delete()
+                                                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                                                    @Override
+                                                    public void onComplete(@NonNull Task<Void> task) {
+                                                        if (task.isSuccessful()) {
+
+                                                            SweetAlertDialog deleteDialog = new SweetAlertDialog(activity, SweetAlertDialog.PROGRESS_TYPE);
+
+                                                            deleteDialog.setTitle("Delete Account");
+                                                            deleteDialog.setContentText("We are deleting your account, please wait");
+                                                            deleteDialog.setCancelable(false);
+                                                            deleteDialog.show();
+
+                                                            Handler deleteHandler = new Handler();
+                                                            deleteHandler.postDelayed(new Runnable() {
+                                                                @Override
+                                                                public void run() {
+                                                                    Toast.makeText(activity, "Account Deleted Successfully", Toast.LENGTH_SHORT).show();
+                                                                    Intent intent = new Intent (activity, SignUpActivity.class);
+                                                                    activity.startActivity(intent);
+                                                                    activity.finish();
+                                                                }
+                                                            }, 5000);
+                                                        } else {
+                                                            Toast.makeText(activity, "Error", Toast.LENGTH_SHORT).show();
                                                         }
-                                                    }, 5000);
-                                                } else {
-                                                    Toast.makeText(getContext(), "Error", Toast.LENGTH_SHORT).show();
-                                                    Intent intent = new Intent(getContext(), SignUpActivity.class);
-                                                    startActivity(intent);
-                                                    getActivity().finish();
-                                                }
-                                            }
-                                        });
-                            }
-                        });
+                                                    }
+                                                });
+                                    }
+                                });
+                    }
+                });
+                passwordDialog.show();
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        database.getReference().child("Users").child(user.getUid()).removeEventListener(userListener);
     }
 
 }

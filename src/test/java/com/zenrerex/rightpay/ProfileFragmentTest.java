@@ -10,7 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -64,6 +69,34 @@ public class ProfileFragmentTest {
         record.put("name", name);
         record.put("coins", coins);
         FirebaseDatabase.getInstance().getReference().child("Users").child(user.getUid()).setValue(record);
+    }
+
+    /** Taps Delete Account, types the password into the prompt and confirms. */
+    private static void confirmDelete(MainActivity activity, String password) {
+        activity.findViewById(R.id.deleteClick).performClick();
+        SweetAlertDialog prompt = (SweetAlertDialog) ShadowDialog.getLatestDialog();
+        passwordField(prompt.getWindow().getDecorView()).setText(password);
+        prompt.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static EditText passwordField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText field = passwordField(((ViewGroup) view).getChildAt(i));
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    /** The user leaves the profile: its fragment is removed from the activity. */
+    private static void leave(MainActivity activity) {
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().remove(fragments.getFragments().get(0)).commitNow();
     }
 
     private static String nextActivity(MainActivity activity) {
@@ -128,10 +161,20 @@ public class ProfileFragmentTest {
     }
 
     @Test
-    public void deleteWithTheMatchingAccountDeletesItAndOpensSignUpAfterFiveSeconds() {
-        MainActivity activity = start("user@example.com", "password1234");
-        activity.findViewById(R.id.deleteClick).performClick();
-        ShadowLooper.idleMainLooper();
+    public void leavingTheProfileDuringTheLogoutDelayStillSignsOutAndOpensLogin() {
+        MainActivity activity = start("leave@example.com", "secret9");
+        activity.findViewById(R.id.logoutClick).performClick();
+        leave(activity);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(LoginActivity.class.getName(), nextActivity(activity));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deleteWithTheUsersOwnPasswordDeletesTheAccountAndOpensSignUpAfterFiveSeconds() {
+        MainActivity activity = start("delete@example.com", "secret7");
+        confirmDelete(activity, "secret7");
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("Delete Account", dialogTitle());
         assertNull(nextActivity(activity));
@@ -140,18 +183,28 @@ public class ProfileFragmentTest {
         assertEquals(SignUpActivity.class.getName(), nextActivity(activity));
         assertTrue(activity.isFinishing());
         // The account is gone: signing in with another password creates a new one.
-        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("user@example.com", "other").isSuccessful());
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("delete@example.com", "other").isSuccessful());
     }
 
     @Test
-    public void deleteWithAnotherAccountFailsAndKeepsIt() {
-        FirebaseUser user = signIn("other@example.com", "password1234");
-        MainActivity activity = open();
-        activity.findViewById(R.id.deleteClick).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+    public void leavingTheProfileDuringTheDeleteDelayStillOpensSignUp() {
+        MainActivity activity = start("gone@example.com", "secret10");
+        confirmDelete(activity, "secret10");
+        leave(activity);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("Account Deleted Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(SignUpActivity.class.getName(), nextActivity(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deleteWithAWrongPasswordFailsAndKeepsTheAccountAndTheScreen() {
+        FirebaseUser user = signIn("keep@example.com", "secret8");
+        MainActivity activity = open();
+        confirmDelete(activity, "password1234");
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        assertNull(nextActivity(activity));
+        assertFalse(activity.isFinishing());
         assertSame(user, FirebaseAuth.getInstance().getCurrentUser());
     }
 
