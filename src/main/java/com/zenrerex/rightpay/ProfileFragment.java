@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -112,7 +111,7 @@ public class ProfileFragment extends Fragment {
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getContext());
 
                 View contactSheet = LayoutInflater.from(getActivity()).inflate(R.layout.contact_bottom_sheet,
-                    (LinearLayout)bottomSheetDialog.findViewById(R.id.contactLL));
+                    bottomSheetDialog.findViewById(R.id.contactLL));
 
                 bottomSheetDialog.setCancelable(false);
                 bottomSheetDialog.setContentView(contactSheet);
